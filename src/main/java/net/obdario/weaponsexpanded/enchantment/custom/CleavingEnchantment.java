@@ -1,0 +1,28 @@
+package net.obdario.weaponsexpanded.enchantment.custom;
+
+import net.obdario.weaponsexpanded.item.custom.WarhammerItem;
+import net.minecraft.class_1304;
+import net.minecraft.class_1743;
+import net.minecraft.class_1799;
+import net.minecraft.class_1886;
+import net.minecraft.class_1887;
+
+/**
+ * Accepted only on class_1743 or WarhammerItem stacks. CleavingEnchantingTableMixin filters table
+ * results with this same method_8192 check.
+ */
+public class CleavingEnchantment extends class_1887 {
+    public CleavingEnchantment() {
+        super(class_1887.class_1888.field_9088, class_1886.field_9082, new class_1304[]{class_1304.field_6173, class_1304.field_6171});
+    }
+
+    @Override
+    public int method_8183() {
+        return 3;
+    }
+
+    @Override
+    public boolean method_8192(class_1799 stack) {
+        return stack.method_7909() instanceof class_1743 || stack.method_7909() instanceof WarhammerItem;
+    }
+}
