@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class TwoHandedHeavySwordMixin {
 
     // A two-handed sword in the main hand keeps the off hand empty by moving its item into the inventory.
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_5773", at = @At("HEAD"))
     private void onTick(CallbackInfo ci) {
         // Casting through Object is needed because the mixin class does not extend its target.
         class_1309 entity = (class_1309) (Object) this;
