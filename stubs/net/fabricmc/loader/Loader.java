@@ -41,6 +41,13 @@ public final class Loader extends MixinServiceAbstract implements IClassProvider
     private static final List<JsonObject> MODS = new ArrayList<>();
     private static Throwable failure;
     private static boolean started;
+    // Mixin makes one instance for each service type: what it hands over is kept in static fields.
+    private static IMixinTransformerFactory transformerFactory;
+    private static IConsumer<Phase> phaseConsumer;
+    private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+
+    private record Key(String name) implements IPropertyKey {
+    }
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
         MixinBootstrap.init();
@@ -83,14 +90,6 @@ public final class Loader extends MixinServiceAbstract implements IClassProvider
                 ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
             }
         }
-    }
-
-    // Mixin makes one instance for each service type: what it hands over is kept in static fields.
-    private static IMixinTransformerFactory transformerFactory;
-    private static IConsumer<Phase> phaseConsumer;
-    private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
-
-    private record Key(String name) implements IPropertyKey {
     }
 
     @Override
