@@ -45,7 +45,6 @@ public class Main {
         for (class_1268 hand : class_1268.values()) {
             System.out.println("4. tags of an arrow shot with a Freeze bow in the " + (hand == class_1268.field_5808 ? "main" : "off") + " hand: " + shoot(world, hand, enchanted(bow, "freeze", 1)).method_5752());
         }
-        System.out.println("   tags of an arrow shot without Freeze: " + shoot(world, class_1268.field_5808, new class_1799(bow)).method_5752());
 
         for (Object[] enchantment : new Object[][]{{"frostbite", 2}, {"polluting", 1}, {"withering", 2}}) {
             class_1309 zombie = hit(world, sword, (String) enchantment[0], (Integer) enchantment[1]);

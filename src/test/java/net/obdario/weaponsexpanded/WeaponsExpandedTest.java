@@ -3,7 +3,7 @@ package net.obdario.weaponsexpanded;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.*;
 import net.obdario.weaponsexpanded.effect.ModEffects;
 import org.junit.jupiter.api.BeforeAll;
@@ -67,6 +67,8 @@ class WeaponsExpandedTest {
         class_1657 player = (class_1657) tick(new class_1657(SERVER), item("two_handed_heavy_sword"), SHIELD);
         assertTrue(player.method_6079().method_7960());
         assertTrue(player.method_31548().field_7547.get(0).method_31574(SHIELD));
+        player.method_31548().field_7547.addAll(Collections.nCopies(35, new class_1799(BOW)));
+        assertTrue(tick(player, item("two_handed_heavy_sword"), SHIELD).method_6079().method_31574(SHIELD));
     }
 
     @Test

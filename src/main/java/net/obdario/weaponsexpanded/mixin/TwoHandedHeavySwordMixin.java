@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1309.class)
 public abstract class TwoHandedHeavySwordMixin {
 
-    // A two-handed sword in the main hand keeps the off hand empty by moving its item into the inventory.
+    // A two-handed sword in the main hand keeps the off hand empty by moving its item into the inventory, if it has room.
     @Inject(method = "method_5773", at = @At("HEAD"))
     private void onTick(CallbackInfo ci) {
         // Casting through Object is needed because the mixin class does not extend its target.
@@ -33,7 +33,7 @@ public abstract class TwoHandedHeavySwordMixin {
             // The stack was saved in a local first, so emptying the slot does not lose it.
             player.method_6122(class_1268.field_5810, class_1799.field_8037);
 
-            player.method_31548().method_7394(stack);
+            if (!player.method_31548().method_7394(stack)) player.method_6122(class_1268.field_5810, stack);
         }
     }
 }
