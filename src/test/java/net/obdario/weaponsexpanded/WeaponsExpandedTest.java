@@ -42,8 +42,9 @@ class WeaponsExpandedTest {
         class_1792 axe = new class_1743(class_1834.field_8923, 6, -3.1f, new class_1792.class_1793());
         List<class_1792> items = List.of(SWORD, axe, BOW, SHIELD, item("warhammer"), item("two_handed_heavy_sword"));
         for (String line : List.of("cleaving 010010", "freeze 001000", "leech 000100", "frostbite 110001", "polluting 110001", "withering 110001")) {
-            StringBuilder accepted = new StringBuilder(line.split(" ")[0] + " ");
-            items.forEach(item -> accepted.append(enchantment(line.split(" ")[0]).method_8192(new class_1799(item)) ? 1 : 0));
+            String name = line.split(" ")[0];
+            StringBuilder accepted = new StringBuilder(name + " ");
+            items.forEach(item -> accepted.append(enchantment(name).method_8192(new class_1799(item)) ? 1 : 0));
             assertEquals(line, accepted.toString());
         }
     }
