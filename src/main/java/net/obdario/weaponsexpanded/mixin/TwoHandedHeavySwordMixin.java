@@ -21,19 +21,17 @@ public abstract class TwoHandedHeavySwordMixin {
         class_1309 entity = (class_1309) (Object) this;
 
         // Only players are affected; other living entities keep their off-hand item.
-        if (!((Object) entity instanceof class_1657 player)) return;
+        if (!(entity instanceof class_1657 player)) return;
 
         class_1799 mainHandStack = player.method_6047();
         if (!(mainHandStack.method_7909() instanceof TwoHandedHeavySwordItem)) return;
 
         class_1799 offhand = player.method_6079();
         if (!offhand.method_7960()) {
-            class_1799 stack = player.method_6079();
-
             // The stack was saved in a local first, so emptying the slot does not lose it.
             player.method_6122(class_1268.field_5810, class_1799.field_8037);
 
-            if (!player.method_31548().method_7394(stack)) player.method_6122(class_1268.field_5810, stack);
+            if (!player.method_31548().method_7394(offhand)) player.method_6122(class_1268.field_5810, offhand);
         }
     }
 }
