@@ -1,7 +1,6 @@
 package net.obdario.weaponsexpanded.enchantment.custom;
 
 import net.obdario.weaponsexpanded.effect.ModEffects;
-import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
@@ -52,7 +51,7 @@ public class FrostbiteEnchantment extends class_1887 {
         // Acts only when field_9236 is false and the target is a class_1309. Duration is 40 + 40 ×
         // level: 80 at level 1, 120 at level 2.
         if (!user.method_37908().field_9236 && target instanceof class_1309 livingTarget) {
-            livingTarget.method_6092(new class_1293((class_1291) ModEffects.FROSTBITE.comp_349(), 40 + level * 40, 0));
+            livingTarget.method_6092(new class_1293(ModEffects.FROSTBITE.comp_349(), 40 + level * 40, 0));
         }
     }
 }
