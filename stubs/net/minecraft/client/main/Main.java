@@ -1,5 +1,5 @@
 // Stand-in for the game's start (net.minecraft.client.main.Main), and the example: starting it lets the Fabric
-// Loader stand-in initialise the mod; main then does what the game would do for each job, and prints it.
+// Loader stand-in initialise the mod; main then does what the game would do for each feature, and prints it.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
@@ -25,10 +25,10 @@ public class Main {
         register(ENCHANTMENTS, "flame", new class_1877());
         register(ENCHANTMENTS, "fire_aspect", new class_1892());
         start();
-        System.out.println("1. registered: " + names(ITEMS, ITEMS) + names(ENCHANTMENTS, ENCHANTMENTS) + names(class_7923.field_41174, class_7923.field_41174));
+        System.out.println("registered: " + names(ITEMS, ITEMS) + names(ENCHANTMENTS, ENCHANTMENTS) + names(class_7923.field_41174, class_7923.field_41174));
 
         for (class_1792 item : List.of(sword, class_1802.field_8529)) {
-            System.out.println("2. enchanting table at power 11 for " + ITEMS.method_10221(item) + ": " + names(ENCHANTMENTS, offers(11, item)));
+            System.out.println("enchanting table at power 11 for " + ITEMS.method_10221(item) + ": " + names(ENCHANTMENTS, offers(11, item)));
         }
 
         for (class_1887 enchantment : ENCHANTMENTS) {
@@ -38,17 +38,17 @@ public class Main {
             ENCHANTMENTS.forEach(other -> {
                 if (!enchantment.method_8188(other) && other != enchantment) refused.add(other);
             });
-            System.out.println("3. " + ENCHANTMENTS.method_10221(enchantment) + " accepts " + names(ITEMS, accepted) + ", can't combine with " + names(ENCHANTMENTS, refused));
+            System.out.println("" + ENCHANTMENTS.method_10221(enchantment) + " accepts " + names(ITEMS, accepted) + ", can't combine with " + names(ENCHANTMENTS, refused));
         }
 
         class_1937 world = new class_1937(false);
         for (class_1268 hand : class_1268.values()) {
-            System.out.println("4. tags of an arrow shot with a Freeze bow in the " + (hand == class_1268.field_5808 ? "main" : "off") + " hand: " + shoot(world, hand, enchanted(bow, "freeze", 1)).method_5752());
+            System.out.println("tags of an arrow shot with a Freeze bow in the " + (hand == class_1268.field_5808 ? "main" : "off") + " hand: " + shoot(world, hand, enchanted(bow, "freeze", 1)).method_5752());
         }
 
         for (Object[] enchantment : new Object[][]{{"frostbite", 2}, {"polluting", 1}, {"withering", 2}}) {
             class_1309 zombie = hit(world, sword, (String) enchantment[0], (Integer) enchantment[1]);
-            System.out.print("5. a poisoned zombie hit with " + enchantment[0] + " " + enchantment[1] + " has (effect, duration, amplifier):");
+            System.out.print("a poisoned zombie hit with " + enchantment[0] + " " + enchantment[1] + " has (effect, duration, amplifier):");
             for (class_1291 effect : class_7923.field_41174) {
                 class_1293 instance = zombie.method_6112(effect);
                 if (instance != null) System.out.print(" " + class_7923.field_41174.method_10221(effect) + " " + instance.method_5584() + " " + instance.method_5578());
@@ -58,13 +58,13 @@ public class Main {
 
         for (class_1309 holder : List.of(new class_1657(world), new class_1309(world))) {
             tick(holder, item("two_handed_heavy_sword"), shield);
-            System.out.println("6. a " + (holder instanceof class_1657 ? "player" : "zombie") + " with the heavy sword and a shield ticks: off hand "
+            System.out.println("a " + (holder instanceof class_1657 ? "player" : "zombie") + " with the heavy sword and a shield ticks: off hand "
                     + (holder.method_6079().method_7960() ? "empty" : ITEMS.method_10221(holder.method_6079().method_7909()))
                     + (holder instanceof class_1657 player ? ", inventory " + player.method_31548().field_7547.stream().map(stack -> ITEMS.method_10221(stack.method_7909())).toList() : ""));
         }
 
         for (class_1792 item : List.of(item("chain_crossbow"), class_1802.field_8399, bow)) {
-            System.out.println("7. first-person pose for " + ITEMS.method_10221(item) + ": " + new class_759().method_3228(new class_1799(item)));
+            System.out.println("first-person pose for " + ITEMS.method_10221(item) + ": " + new class_759().method_3228(new class_1799(item)));
         }
     }
 

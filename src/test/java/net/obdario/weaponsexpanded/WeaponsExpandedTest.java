@@ -9,7 +9,7 @@ import net.obdario.weaponsexpanded.effect.ModEffects;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Each job as the game reaches it: the mod started by the loader stand-in, its mixins applied by Mixin.
+// Each feature as the game reaches it: the mod started by the loader stand-in, its mixins applied by Mixin.
 class WeaponsExpandedTest {
     private static final class_1937 SERVER = new class_1937(false);
     private static final class_1792 SWORD = new class_1829(class_1834.field_8923, 3, -2.4f, new class_1792.class_1793());
