@@ -66,8 +66,9 @@ public final class Loader extends MixinServiceAbstract implements IClassProvider
             @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
                 if (loader != ClassLoader.getSystemClassLoader()) return null;
+                String className = name.replace('/', '.');
                 try {
-                    return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+                    return transformer.transformClassBytes(className, className, bytes);
                 } catch (Throwable thrown) {
                     // The JVM drops what a transformer throws: say it, and refuse the start.
                     thrown.printStackTrace();
